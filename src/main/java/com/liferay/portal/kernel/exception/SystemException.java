@@ -1,0 +1,4 @@
+package com.liferay.portal.kernel.exception;
+
+public class SystemException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.liferay.portal.license;
+
+public class LicenseInfo {
+}

@@ -1,0 +1,4 @@
+package com.liferay.portal.model;
+
+public interface PasswordPolicy {
+}
